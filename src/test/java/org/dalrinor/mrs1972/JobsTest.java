@@ -51,18 +51,8 @@ public class JobsTest {
     @Test
     public void forwardAndBackWalkEachSequence() throws Exception {
         for (String[] page : sequencePages()) {
-            Activity activity = open(page[0] + "Activity");
-            if (page[1] == null) {
-                assertNull(page[0], activity.findViewById(id(activity, "button" + page[0] + "Back")));
-            } else {
-                assertClickOpens(activity, "button" + page[0] + "Back", "Zurück", page[1] + "Activity");
-            }
-            activity = open(page[0] + "Activity");
-            if (page[2] == null) {
-                assertNull(page[0], activity.findViewById(id(activity, "button" + page[0] + "Forward")));
-            } else {
-                assertClickOpens(activity, "button" + page[0] + "Forward", "Weiter", page[2] + "Activity");
-            }
+            assertStepOpens(page[0], "Back", "Zurück", page[1]);
+            assertStepOpens(page[0], "Forward", "Weiter", page[2]);
         }
     }
 
@@ -104,6 +94,16 @@ public class JobsTest {
     private static Activity open(String className) throws Exception {
         return Robolectric.buildActivity(Class.forName(PACKAGE + "." + className).asSubclass(Activity.class))
                 .setup().get();
+    }
+
+    /** The page's button of that kind opens the target; with no target, the page has no such button. */
+    private static void assertStepOpens(String page, String kind, String label, String target) throws Exception {
+        Activity activity = open(page + "Activity");
+        if (target == null) {
+            assertNull(page + kind, activity.findViewById(id(activity, "button" + page + kind)));
+        } else {
+            assertClickOpens(activity, "button" + page + kind, label, target + "Activity");
+        }
     }
 
     private static int id(Activity activity, String name) {
