@@ -8,7 +8,7 @@ import android.widget.Button;
 
 /**
  * First screen of the P5c sequence. Forward leads to P5cSchritt1Activity, and the chain continues
- * up to P5cSchritt4Activity.
+ * up to P5cSchritt9Activity.
  */
 public class P5cActivity extends AppCompatActivity  {
 
