@@ -13,12 +13,11 @@ import android.widget.Button;
 public class P3aSchritt4Activity extends AppCompatActivity {
 
     /**
-     * Plain Button fields assigned once in onCreate; apart from the prefix they match the other
-     * steps.
+     * Plain Button fields assigned once in onCreate, as in the other steps.
      */
-    private Button getButtonP3aSchritt4Startseite;
-    private Button getButtonP3aSchritt4Uebersicht;
-    private Button getButtonP3aSchritt4Back;
+    private Button buttonP3aSchritt4Startseite;
+    private Button buttonP3aSchritt4Uebersicht;
+    private Button buttonP3aSchritt4Back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +26,12 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         // onCreate throws.
         setContentView(R.layout.activityp3aschritt4);
 
-        getButtonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        getButtonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        getButtonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
 
 
-        getButtonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3aSchritt4Startseite();
@@ -40,7 +39,7 @@ public class P3aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        getButtonP3aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP3aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3aSchritt4Uebersicht();
@@ -48,7 +47,7 @@ public class P3aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        getButtonP3aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP3aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3aSchritt4Back();
