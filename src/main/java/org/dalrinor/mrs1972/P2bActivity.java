@@ -23,9 +23,9 @@ public class P2bActivity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp2b);
 
-        buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
 
         buttonP2bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P2bSchritt1Activity extends AppCompatActivity {
         // setOnClickListener fails during onCreate.
         setContentView(R.layout.activityp2bschritt1);
 
-        buttonP2bSchritt1Startseite = (Button) findViewById(R.id.buttonP2bSchritt1Startseite);
-        buttonP2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt1Uebersicht);
-        buttonP2bSchritt1Back = (Button) findViewById(R.id.buttonP2bSchritt1Back);
+        buttonP2bSchritt1Startseite = findViewById(R.id.buttonP2bSchritt1Startseite);
+        buttonP2bSchritt1Uebersicht = findViewById(R.id.buttonP2bSchritt1Uebersicht);
+        buttonP2bSchritt1Back = findViewById(R.id.buttonP2bSchritt1Back);
 
         buttonP2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

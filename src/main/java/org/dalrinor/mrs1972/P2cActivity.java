@@ -23,9 +23,9 @@ public class P2cActivity extends AppCompatActivity {
         // calls below throw.
         setContentView(R.layout.activityp2c);
 
-        buttonP2cStartseite = (Button) findViewById(R.id.buttonP2cStartseite);
-        buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
-        buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);
+        buttonP2cStartseite = findViewById(R.id.buttonP2cStartseite);
+        buttonP2cUebersicht = findViewById(R.id.buttonP2cUebersicht);
+        buttonP2cForward = findViewById(R.id.buttonP2cForward);
 
         buttonP2cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P3aActivity extends AppCompatActivity {
         // Must run before findViewById, which only finds views in the layout already set.
         setContentView(R.layout.activityp3a);
 
-        buttonP3aStartseite = (Button) findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht = (Button) findViewById(R.id.buttonP3aUebersicht);
-        buttonP3aForward = (Button) findViewById(R.id.buttonP3aForward);
+        buttonP3aStartseite = findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht = findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aForward = findViewById(R.id.buttonP3aForward);
 
         buttonP3aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

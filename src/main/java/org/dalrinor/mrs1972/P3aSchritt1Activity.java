@@ -23,10 +23,10 @@ public class P3aSchritt1Activity extends AppCompatActivity {
         // setOnClickListener call throw during onCreate.
         setContentView(R.layout.activityp3aschritt1);
 
-        buttonP3aSchritt1Startseite = (Button) findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button) findViewById(R.id.buttonP3aSchritt1Back);
-        buttonP3aSchritt1Forward = (Button) findViewById(R.id.buttonP3aSchritt1Forward);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Forward = findViewById(R.id.buttonP3aSchritt1Forward);
 
         buttonP3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         // onCreate throws.
         setContentView(R.layout.activityp3aschritt4);
 
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
 
 
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

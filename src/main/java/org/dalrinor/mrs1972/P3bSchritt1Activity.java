@@ -23,10 +23,10 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         // and returns null for an id it lacks, so setOnClickListener would then throw.
         setContentView(R.layout.activityp3bschritt1);
 
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Forward = (Button) findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         // Each handler starts its target and then calls finish(). This screen leaves the back
         // stack, so the system back key never returns to it.

@@ -23,10 +23,10 @@ public class P3bSchritt2Activity extends AppCompatActivity {
         // or the cast fails or the listener call meets null.
         setContentView(R.layout.activityp3bschritt2);
 
-        buttonP3bSchritt2Startseite = (Button) findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back = (Button) findViewById(R.id.buttonP3bSchritt2Back);
-        buttonP3bSchritt2Forward = (Button) findViewById(R.id.buttonP3bSchritt2Forward);
+        buttonP3bSchritt2Startseite = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back = findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Forward = findViewById(R.id.buttonP3bSchritt2Forward);
 
         // Every listener calls finish() after launching the next screen. Moving through the steps
         // therefore never stacks earlier steps behind the current one.

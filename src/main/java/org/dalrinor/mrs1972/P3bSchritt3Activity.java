@@ -23,10 +23,10 @@ public class P3bSchritt3Activity extends AppCompatActivity {
         // A missing id gives null, and a non-Button view breaks the cast.
         setContentView(R.layout.activityp3bschritt3);
 
-        buttonP3bSchritt3Startseite = (Button) findViewById(R.id.buttonP3bSchritt3Startseite);
-        buttonP3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt3Uebersicht);
-        buttonP3bSchritt3Back = (Button) findViewById(R.id.buttonP3bSchritt3Back);
-        buttonP3bSchritt3Forward = (Button) findViewById(R.id.buttonP3bSchritt3Forward);
+        buttonP3bSchritt3Startseite = findViewById(R.id.buttonP3bSchritt3Startseite);
+        buttonP3bSchritt3Uebersicht = findViewById(R.id.buttonP3bSchritt3Uebersicht);
+        buttonP3bSchritt3Back = findViewById(R.id.buttonP3bSchritt3Back);
+        buttonP3bSchritt3Forward = findViewById(R.id.buttonP3bSchritt3Forward);
 
         // Launch first, then finish(). This activity is dropped, so pressing the system back key
         // on the next screen does not come back here.

@@ -24,10 +24,10 @@ public class P3bSchritt4Activity extends AppCompatActivity {
         // must exist there as a Button, or onCreate fails before any listener is set.
         setContentView(R.layout.activityp3bschritt4);
 
-        buttonP3bSchritt4Startseite = (Button) findViewById(R.id.buttonP3bSchritt4Startseite);
-        buttonP3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt4Uebersicht);
-        buttonP3bSchritt4Back = (Button) findViewById(R.id.buttonP3bSchritt4Back);
-        buttonP3bSchritt4Forward = (Button) findViewById(R.id.buttonP3bSchritt4Forward);
+        buttonP3bSchritt4Startseite = findViewById(R.id.buttonP3bSchritt4Startseite);
+        buttonP3bSchritt4Uebersicht = findViewById(R.id.buttonP3bSchritt4Uebersicht);
+        buttonP3bSchritt4Back = findViewById(R.id.buttonP3bSchritt4Back);
+        buttonP3bSchritt4Forward = findViewById(R.id.buttonP3bSchritt4Forward);
 
         // All four handlers finish this activity after starting their target. Leaving by any
         // button closes step 4, and the system back key skips it.

@@ -23,9 +23,9 @@ public class P3bSchritt5Activity extends AppCompatActivity {
         // throws when its listener is attached.
         setContentView(R.layout.activityp3bschritt5);
 
-        buttonP3bSchritt5Startseite = (Button) findViewById(R.id.buttonP3bSchritt5Startseite);
-        buttonP3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt5Uebersicht);
-        buttonP3bSchritt5Back = (Button) findViewById(R.id.buttonP3bSchritt5Back);
+        buttonP3bSchritt5Startseite = findViewById(R.id.buttonP3bSchritt5Startseite);
+        buttonP3bSchritt5Uebersicht = findViewById(R.id.buttonP3bSchritt5Uebersicht);
+        buttonP3bSchritt5Back = findViewById(R.id.buttonP3bSchritt5Back);
 
         // Each listener finishes this screen after starting the next. The system back key does not
         // return to step 5.

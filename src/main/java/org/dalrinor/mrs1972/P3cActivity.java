@@ -22,9 +22,9 @@ public class P3cActivity extends AppCompatActivity {
         // fail.
         setContentView(R.layout.activityp3c);
 
-        buttonP3cStartseite = (Button) findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button) findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button) findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         // Each handler calls finish() after its launch, so this page leaves the back stack.
         // P3cSchritt1Activity's Back recreates it instead of resuming it.

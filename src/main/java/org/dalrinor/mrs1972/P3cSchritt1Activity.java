@@ -23,10 +23,10 @@ public class P3cSchritt1Activity extends AppCompatActivity {
         // null and makes setOnClickListener throw, and a wrong view type fails the cast.
         setContentView(R.layout.activityp3cschritt1);
 
-        buttonP3cSchritt1Startseite = (Button) findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button) findViewById(R.id.buttonP3cSchritt1Back);
-        buttonP3cSchritt1Forward = (Button) findViewById(R.id.buttonP3cSchritt1Forward);
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
+        buttonP3cSchritt1Forward = findViewById(R.id.buttonP3cSchritt1Forward);
 
         // Each listener starts its target, then finish()es. The step leaves the back stack, and
         // the system back key never lands here.

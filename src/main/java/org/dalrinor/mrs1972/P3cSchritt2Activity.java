@@ -23,10 +23,10 @@ public class P3cSchritt2Activity extends AppCompatActivity {
         // or the cast or the listener call throws.
         setContentView(R.layout.activityp3cschritt2);
 
-        buttonP3cSchritt2Startseite = (Button) findViewById(R.id.buttonP3cSchritt2Startseite);
-        buttonP3cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt2Uebersicht);
-        buttonP3cSchritt2Back = (Button) findViewById(R.id.buttonP3cSchritt2Back);
-        buttonP3cSchritt2Forward = (Button) findViewById(R.id.buttonP3cSchritt2Forward);
+        buttonP3cSchritt2Startseite = findViewById(R.id.buttonP3cSchritt2Startseite);
+        buttonP3cSchritt2Uebersicht = findViewById(R.id.buttonP3cSchritt2Uebersicht);
+        buttonP3cSchritt2Back = findViewById(R.id.buttonP3cSchritt2Back);
+        buttonP3cSchritt2Forward = findViewById(R.id.buttonP3cSchritt2Forward);
 
         // Launching and then calling finish() keeps only the current step alive. Leaving by any
         // button closes step 2 for good.

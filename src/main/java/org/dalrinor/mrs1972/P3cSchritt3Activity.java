@@ -23,10 +23,10 @@ public class P3cSchritt3Activity extends AppCompatActivity {
         // onCreate throws before all listeners are set.
         setContentView(R.layout.activityp3cschritt3);
 
-        buttonP3cSchritt3Startseite = (Button) findViewById(R.id.buttonP3cSchritt3Startseite);
-        buttonP3cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt3Uebersicht);
-        buttonP3cSchritt3Back = (Button) findViewById(R.id.buttonP3cSchritt3Back);
-        buttonP3cSchritt3Forward = (Button) findViewById(R.id.buttonP3cSchritt3Forward);
+        buttonP3cSchritt3Startseite = findViewById(R.id.buttonP3cSchritt3Startseite);
+        buttonP3cSchritt3Uebersicht = findViewById(R.id.buttonP3cSchritt3Uebersicht);
+        buttonP3cSchritt3Back = findViewById(R.id.buttonP3cSchritt3Back);
+        buttonP3cSchritt3Forward = findViewById(R.id.buttonP3cSchritt3Forward);
 
         // Every handler finishes this activity after starting its target, so the system back key
         // on the next screen does not reopen step 3.

@@ -24,9 +24,9 @@ public class P4aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4a);
 
         // Button Start
-        buttonP4aStartseite =(Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht =(Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite =findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht =findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
         // Each click starts the target and then finishes this screen, so the system back key does
         // not come back to it.
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4dSchritt1Activity extends AppCompatActivity  {
 
         // A lookup returns null if activityp4dschritt1 lacks the id, and the matching
         // setOnClickListener call below would then throw.
-        buttonP4dSchritt1Startseite = (Button) findViewById(R.id.buttonP4dSchritt1Startseite);
-        buttonP4dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4dSchritt1Uebersicht);
-        buttonP4dSchritt1Back = (Button) findViewById(R.id.buttonP4dSchritt1Back);
+        buttonP4dSchritt1Startseite = findViewById(R.id.buttonP4dSchritt1Startseite);
+        buttonP4dSchritt1Uebersicht = findViewById(R.id.buttonP4dSchritt1Uebersicht);
+        buttonP4dSchritt1Back = findViewById(R.id.buttonP4dSchritt1Back);
 
         // Each handler starts its target and then calls finish(), so this screen does not stay on
         // the back stack and the system Back key skips past it.

@@ -24,9 +24,9 @@ public class P5aActivity extends AppCompatActivity  {
 
         // These ids must exist in activityp5a. A missing one gives null here and a crash at the
         // listener call.
-        buttonP5aStartseite = (Button) findViewById(R.id.buttonP5aStartseite);
-        buttonP5aUebersicht = (Button) findViewById(R.id.buttonP5aUebersicht);
-        buttonP5aForward = (Button) findViewById(R.id.buttonP5aForward);
+        buttonP5aStartseite = findViewById(R.id.buttonP5aStartseite);
+        buttonP5aUebersicht = findViewById(R.id.buttonP5aUebersicht);
+        buttonP5aForward = findViewById(R.id.buttonP5aForward);
 
         // Every handler launches its screen first and then finishes this one, so pressing the
         // system Back key afterwards does not come back here.

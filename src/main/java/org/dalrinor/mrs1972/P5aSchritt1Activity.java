@@ -23,9 +23,9 @@ public class P5aSchritt1Activity extends AppCompatActivity  {
 
         // Each id must be present in activityp5aschritt1, otherwise the lookup gives null and the
         // listener call below throws.
-        buttonP5aSchritt1Startseite = (Button) findViewById(R.id.buttonP5aSchritt1Startseite);
-        buttonP5aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt1Uebersicht);
-        buttonP5aSchritt1Back = (Button) findViewById(R.id.buttonP5aSchritt1Back);
+        buttonP5aSchritt1Startseite = findViewById(R.id.buttonP5aSchritt1Startseite);
+        buttonP5aSchritt1Uebersicht = findViewById(R.id.buttonP5aSchritt1Uebersicht);
+        buttonP5aSchritt1Back = findViewById(R.id.buttonP5aSchritt1Back);
 
         // Each handler opens its target and then finishes this screen, so the system Back key does
         // not return here.

@@ -24,9 +24,9 @@ public class P5bActivity extends AppCompatActivity  {
 
         // The ids must exist in activityp5b. A missing one yields null and a crash at its
         // setOnClickListener call.
-        buttonP5bStartseite = (Button) findViewById(R.id.buttonP5bStartseite);
-        buttonP5bUebersicht = (Button) findViewById(R.id.buttonP5bUebersicht);
-        buttonP5bForward = (Button) findViewById(R.id.buttonP5bForward);
+        buttonP5bStartseite = findViewById(R.id.buttonP5bStartseite);
+        buttonP5bUebersicht = findViewById(R.id.buttonP5bUebersicht);
+        buttonP5bForward = findViewById(R.id.buttonP5bForward);
 
         // finish() follows each launch, so this screen does not stay on the back stack once any
         // button is pressed.

@@ -25,10 +25,10 @@ public class P5bSchritt1Activity extends AppCompatActivity  {
 
         // All four ids must exist in activityp5bschritt1. A null from any lookup makes its
         // listener call throw.
-        buttonP5bSchritt1Startseite = (Button) findViewById(R.id.buttonP5bSchritt1Startseite);
-        buttonP5bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt1Uebersicht);
-        buttonP5bSchritt1Back = (Button) findViewById(R.id.buttonP5bSchritt1Back);
-        buttonP5bSchritt1Forward = (Button) findViewById(R.id.buttonP5bSchritt1Forward);
+        buttonP5bSchritt1Startseite = findViewById(R.id.buttonP5bSchritt1Startseite);
+        buttonP5bSchritt1Uebersicht = findViewById(R.id.buttonP5bSchritt1Uebersicht);
+        buttonP5bSchritt1Back = findViewById(R.id.buttonP5bSchritt1Back);
+        buttonP5bSchritt1Forward = findViewById(R.id.buttonP5bSchritt1Forward);
 
         // Each handler starts its target and then finishes this screen, so moving between steps
         // never stacks them on top of each other.

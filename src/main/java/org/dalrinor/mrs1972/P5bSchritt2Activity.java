@@ -23,9 +23,9 @@ public class P5bSchritt2Activity extends AppCompatActivity  {
 
         // These ids must exist in activityp5bschritt2. A missing one gives null and the listener
         // call below throws.
-        buttonP5bSchritt2Startseite = (Button) findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt2Uebersicht);
-        buttonP5bSchritt2Back = (Button) findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
 
         // Each handler launches its target before finishing this screen, so the system Back key
         // does not return here.

@@ -24,9 +24,9 @@ public class P5cActivity extends AppCompatActivity  {
 
         // The ids must exist in activityp5c. A missing one yields null and a crash at its listener
         // call.
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
         // finish() follows each launch, so this screen is not kept on the back stack after any
         // button press.

@@ -25,10 +25,10 @@ public class P5cSchritt1Activity extends AppCompatActivity  {
 
         // All four ids must exist in activityp5cschritt1. A null from any lookup makes its
         // setOnClickListener call throw.
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
-        buttonP5cSchritt1Forward = (Button) findViewById(R.id.buttonP5cSchritt1Forward);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Forward = findViewById(R.id.buttonP5cSchritt1Forward);
 
         // Every handler starts its target and then finishes this screen, so the steps replace one
         // another instead of piling up on the back stack.

@@ -25,10 +25,10 @@ public class P5cSchritt2Activity extends AppCompatActivity  {
 
         // All four ids must exist in activityp5cschritt2. A missing one gives null, and its
         // listener call below throws.
-        buttonP5cSchritt2Startseite = (Button) findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt2Uebersicht);
-        buttonP5cSchritt2Back = (Button) findViewById(R.id.buttonP5cSchritt2Back);
-        buttonP5cSchritt2Forward = (Button) findViewById(R.id.buttonP5cSchritt2Forward);
+        buttonP5cSchritt2Startseite = findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Back = findViewById(R.id.buttonP5cSchritt2Back);
+        buttonP5cSchritt2Forward = findViewById(R.id.buttonP5cSchritt2Forward);
 
         // Each handler launches its target and then finishes this screen, so the system Back key
         // skips it.

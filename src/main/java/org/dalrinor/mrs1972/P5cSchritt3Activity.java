@@ -24,10 +24,10 @@ public class P5cSchritt3Activity extends AppCompatActivity  {
 
         // All four ids must exist in activityp5cschritt3. A null from any lookup makes the
         // matching listener call throw.
-        buttonP5cSchritt3Startseite = (Button) findViewById(R.id.buttonP5cSchritt3Startseite);
-        buttonP5cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt3Uebersicht);
-        buttonP5cSchritt3Back = (Button) findViewById(R.id.buttonP5cSchritt3Back);
-        buttonP5cSchritt3Forward = (Button) findViewById(R.id.buttonP5cSchritt3Forward);
+        buttonP5cSchritt3Startseite = findViewById(R.id.buttonP5cSchritt3Startseite);
+        buttonP5cSchritt3Uebersicht = findViewById(R.id.buttonP5cSchritt3Uebersicht);
+        buttonP5cSchritt3Back = findViewById(R.id.buttonP5cSchritt3Back);
+        buttonP5cSchritt3Forward = findViewById(R.id.buttonP5cSchritt3Forward);
 
         // Every handler starts its target before finishing this screen, so only the newly opened
         // screen stays on the back stack.

@@ -26,10 +26,10 @@ public class P5cSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp5cschritt4 as a Button. A missing id gives null and the
         // setOnClickListener call below throws.
-        buttonP5cSchritt4Startseite = (Button) findViewById(R.id.buttonP5cSchritt4Startseite);
-        buttonP5cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt4Uebersicht);
-        buttonP5cSchritt4Back = (Button) findViewById(R.id.buttonP5cSchritt4Back);
-        buttonP5cSchritt4Forward = (Button) findViewById(R.id.buttonP5cSchritt4Forward);
+        buttonP5cSchritt4Startseite = findViewById(R.id.buttonP5cSchritt4Startseite);
+        buttonP5cSchritt4Uebersicht = findViewById(R.id.buttonP5cSchritt4Uebersicht);
+        buttonP5cSchritt4Back = findViewById(R.id.buttonP5cSchritt4Back);
+        buttonP5cSchritt4Forward = findViewById(R.id.buttonP5cSchritt4Forward);
 
         buttonP5cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P5cSchritt5Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityp5cschritt5. A missing one gives null and a
         // crash at setOnClickListener.
-        buttonP5cSchritt5Startseite = (Button) findViewById(R.id.buttonP5cSchritt5Startseite);
-        buttonP5cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt5Uebersicht);
-        buttonP5cSchritt5Back = (Button) findViewById(R.id.buttonP5cSchritt5Back);
-        buttonP5cSchritt5Forward = (Button) findViewById(R.id.buttonP5cSchritt5Forward);
+        buttonP5cSchritt5Startseite = findViewById(R.id.buttonP5cSchritt5Startseite);
+        buttonP5cSchritt5Uebersicht = findViewById(R.id.buttonP5cSchritt5Uebersicht);
+        buttonP5cSchritt5Back = findViewById(R.id.buttonP5cSchritt5Back);
+        buttonP5cSchritt5Forward = findViewById(R.id.buttonP5cSchritt5Forward);
 
         buttonP5cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P5cSchritt6Activity extends AppCompatActivity {
 
         // The ids must exist as Buttons in activityp5cschritt6. A wrong type fails at the cast and
         // a missing id fails at setOnClickListener.
-        buttonP5cSchritt6Startseite = (Button) findViewById(R.id.buttonP5cSchritt6Startseite);
-        buttonP5cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt6Uebersicht);
-        buttonP5cSchritt6Back = (Button) findViewById(R.id.buttonP5cSchritt6Back);
-        buttonP5cSchritt6Forward = (Button) findViewById(R.id.buttonP5cSchritt6Forward);
+        buttonP5cSchritt6Startseite = findViewById(R.id.buttonP5cSchritt6Startseite);
+        buttonP5cSchritt6Uebersicht = findViewById(R.id.buttonP5cSchritt6Uebersicht);
+        buttonP5cSchritt6Back = findViewById(R.id.buttonP5cSchritt6Back);
+        buttonP5cSchritt6Forward = findViewById(R.id.buttonP5cSchritt6Forward);
 
         buttonP5cSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P5cSchritt7Activity extends AppCompatActivity {
 
         // Each id has to be a Button in activityp5cschritt7. A missing id yields null and the
         // listener setup throws.
-        buttonP5cSchritt7Startseite = (Button) findViewById(R.id.buttonP5cSchritt7Startseite);
-        buttonP5cSchritt7Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt7Uebersicht);
-        buttonP5cSchritt7Back = (Button) findViewById(R.id.buttonP5cSchritt7Back);
-        buttonP5cSchritt7Forward = (Button) findViewById(R.id.buttonP5cSchritt7Forward);
+        buttonP5cSchritt7Startseite = findViewById(R.id.buttonP5cSchritt7Startseite);
+        buttonP5cSchritt7Uebersicht = findViewById(R.id.buttonP5cSchritt7Uebersicht);
+        buttonP5cSchritt7Back = findViewById(R.id.buttonP5cSchritt7Back);
+        buttonP5cSchritt7Forward = findViewById(R.id.buttonP5cSchritt7Forward);
 
         buttonP5cSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P5cSchritt8Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityp5cschritt8. A missing id gives null and
         // setOnClickListener then throws.
-        buttonP5cSchritt8Startseite = (Button) findViewById(R.id.buttonP5cSchritt8Startseite);
-        buttonP5cSchritt8Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt8Uebersicht);
-        buttonP5cSchritt8Back = (Button) findViewById(R.id.buttonP5cSchritt8Back);
-        buttonP5cSchritt8Forward = (Button) findViewById(R.id.buttonP5cSchritt8Forward);
+        buttonP5cSchritt8Startseite = findViewById(R.id.buttonP5cSchritt8Startseite);
+        buttonP5cSchritt8Uebersicht = findViewById(R.id.buttonP5cSchritt8Uebersicht);
+        buttonP5cSchritt8Back = findViewById(R.id.buttonP5cSchritt8Back);
+        buttonP5cSchritt8Forward = findViewById(R.id.buttonP5cSchritt8Forward);
 
         buttonP5cSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

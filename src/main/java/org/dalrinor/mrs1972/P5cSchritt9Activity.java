@@ -24,9 +24,9 @@ public class P5cSchritt9Activity extends AppCompatActivity {
 
         // The three ids must be Buttons in activityp5cschritt9. A missing one fails at
         // setOnClickListener.
-        buttonP5cSchritt9Startseite = (Button) findViewById(R.id.buttonP5cSchritt9Startseite);
-        buttonP5cSchritt9Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt9Uebersicht);
-        buttonP5cSchritt9Back = (Button) findViewById(R.id.buttonP5cSchritt9Back);
+        buttonP5cSchritt9Startseite = findViewById(R.id.buttonP5cSchritt9Startseite);
+        buttonP5cSchritt9Uebersicht = findViewById(R.id.buttonP5cSchritt9Uebersicht);
+        buttonP5cSchritt9Back = findViewById(R.id.buttonP5cSchritt9Back);
 
         buttonP5cSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

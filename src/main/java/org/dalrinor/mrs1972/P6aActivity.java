@@ -22,9 +22,9 @@ public class P6aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6a);
         // The three ids must be Buttons in activityp6a. A missing id gives null and
         // setOnClickListener throws.
-        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
         buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

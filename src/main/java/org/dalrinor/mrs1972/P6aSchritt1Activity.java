@@ -23,11 +23,11 @@ public class P6aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt1);
 
         //Buttons mit der Oberflächendefinition verbinden
-        buttonP6aSchritt1Startseite = (Button) findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Startseite = findViewById(R.id.buttonP6aSchritt1Startseite);
         // All three ids must be Buttons in activityp6aschritt1. A missing one yields null and a
         // crash when the listener is set.
-        buttonP6aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button) findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Uebersicht = findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = findViewById(R.id.buttonP6aSchritt1Back);
 
         //Aktivitäten für Button definieren
         buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

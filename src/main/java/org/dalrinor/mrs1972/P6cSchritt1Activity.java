@@ -25,10 +25,10 @@ public class P6cSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt1);
 
         //Objekte vorbereiten
-        buttonP6cSchritt1Startseite = (Button) findViewById(R.id.buttonP6cSchritt1Startseite);
-        buttonP6cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt1Uebersicht);
-        buttonP6cSchritt1Back = (Button) findViewById(R.id.buttonP6cSchritt1Back);
-        buttonP6cSchritt1Forward = (Button) findViewById(R.id.buttonP6cSchritt1Forward);
+        buttonP6cSchritt1Startseite = findViewById(R.id.buttonP6cSchritt1Startseite);
+        buttonP6cSchritt1Uebersicht = findViewById(R.id.buttonP6cSchritt1Uebersicht);
+        buttonP6cSchritt1Back = findViewById(R.id.buttonP6cSchritt1Back);
+        buttonP6cSchritt1Forward = findViewById(R.id.buttonP6cSchritt1Forward);
 
         buttonP6cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class P6cSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt3);
 
         //Objekte vorbereiten
-        buttonP6cSchritt3Startseite = (Button) findViewById(R.id.buttonP6cSchritt3Startseite);
-        buttonP6cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt3Uebersicht);
-        buttonP6cSchritt3Back = (Button) findViewById(R.id.buttonP6cSchritt3Back);
+        buttonP6cSchritt3Startseite = findViewById(R.id.buttonP6cSchritt3Startseite);
+        buttonP6cSchritt3Uebersicht = findViewById(R.id.buttonP6cSchritt3Uebersicht);
+        buttonP6cSchritt3Back = findViewById(R.id.buttonP6cSchritt3Back);
 
         buttonP6cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

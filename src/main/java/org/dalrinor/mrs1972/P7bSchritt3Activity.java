@@ -25,10 +25,10 @@ public class P7bSchritt3Activity extends AppCompatActivity {
 
         // Each ID must name a Button in activityp7bschritt3, otherwise the cast or the later
         // setOnClickListener call fails.
-        buttonP7bSchritt3Startseite = (Button) findViewById(R.id.buttonP7bSchritt3Startseite);
-        buttonP7bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt3Uebersicht);
-        buttonP7bSchritt3Back = (Button) findViewById(R.id.buttonP7bSchritt3Back);
-        buttonP7bSchritt3Forward = (Button) findViewById(R.id.buttonP7bSchritt3Forward);
+        buttonP7bSchritt3Startseite = findViewById(R.id.buttonP7bSchritt3Startseite);
+        buttonP7bSchritt3Uebersicht = findViewById(R.id.buttonP7bSchritt3Uebersicht);
+        buttonP7bSchritt3Back = findViewById(R.id.buttonP7bSchritt3Back);
+        buttonP7bSchritt3Forward = findViewById(R.id.buttonP7bSchritt3Forward);
 
         // Every handler starts its target first and then calls finish(), so this screen is not
         // kept on the back stack.

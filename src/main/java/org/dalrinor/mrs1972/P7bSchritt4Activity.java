@@ -24,9 +24,9 @@ public class P7bSchritt4Activity extends AppCompatActivity {
         // set.
         setContentView(R.layout.activityp7bschritt4); // Übergabe des Layouts an die Activity
 
-        buttonP7bSchritt4Startseite = (Button) findViewById(R.id.buttonP7bSchritt4Startseite);
-        buttonP7bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt4Uebersicht);
-        buttonP7bSchritt4Back = (Button) findViewById(R.id.buttonP7bSchritt4Back);
+        buttonP7bSchritt4Startseite = findViewById(R.id.buttonP7bSchritt4Startseite);
+        buttonP7bSchritt4Uebersicht = findViewById(R.id.buttonP7bSchritt4Uebersicht);
+        buttonP7bSchritt4Back = findViewById(R.id.buttonP7bSchritt4Back);
 
         // Each handler launches its target and then finishes this screen, so the system back key
         // does not return here afterwards.

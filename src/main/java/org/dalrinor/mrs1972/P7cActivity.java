@@ -22,9 +22,9 @@ public class P7cActivity extends AppCompatActivity {
         // The layout has to be set before the buttons are looked up, or findViewById returns null.
         setContentView(R.layout.activityp7c); // Übergabe des Layouts an die Activity
 
-        buttonP7cStartseite = (Button) findViewById(R.id.buttonP7cStartseite);
-        buttonP7cUebersicht = (Button) findViewById(R.id.buttonP7cUebersicht);
-        buttonP7cForward = (Button) findViewById(R.id.buttonP7cForward);
+        buttonP7cStartseite = findViewById(R.id.buttonP7cStartseite);
+        buttonP7cUebersicht = findViewById(R.id.buttonP7cUebersicht);
+        buttonP7cForward = findViewById(R.id.buttonP7cForward);
 
         // Each handler starts its target and then calls finish(), so this screen leaves the back
         // stack after any button is used.

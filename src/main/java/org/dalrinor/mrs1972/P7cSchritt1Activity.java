@@ -27,10 +27,10 @@ public class P7cSchritt1Activity extends AppCompatActivity {
 
         // The IDs belong to activityp7cschritt1 and must refer to Button views, otherwise the cast
         // fails.
-        buttonP7cSchritt1Startseite = (Button) findViewById(R.id.buttonP7cSchritt1Startseite);
-        buttonP7cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt1Uebersicht);
-        buttonP7cSchritt1Back = (Button) findViewById(R.id.buttonP7cSchritt1Back);
-        buttonP7cSchritt1Forward = (Button) findViewById(R.id.buttonP7cSchritt1Forward);
+        buttonP7cSchritt1Startseite = findViewById(R.id.buttonP7cSchritt1Startseite);
+        buttonP7cSchritt1Uebersicht = findViewById(R.id.buttonP7cSchritt1Uebersicht);
+        buttonP7cSchritt1Back = findViewById(R.id.buttonP7cSchritt1Back);
+        buttonP7cSchritt1Forward = findViewById(R.id.buttonP7cSchritt1Forward);
 
         // All four handlers follow the same order: launch the target, then call finish() so this
         // step does not stay on the back stack.

@@ -23,9 +23,9 @@ public class P7cSchritt2Activity extends AppCompatActivity {
         // This must be called before the lookups below so that findViewById finds these buttons.
         setContentView(R.layout.activityp7cschritt2); // Übergabe des Layouts an die Activity
 
-        buttonP7cSchritt2Startseite = (Button) findViewById(R.id.buttonP7cSchritt2Startseite);
-        buttonP7cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt2Uebersicht);
-        buttonP7cSchritt2Back = (Button) findViewById(R.id.buttonP7cSchritt2Back);
+        buttonP7cSchritt2Startseite = findViewById(R.id.buttonP7cSchritt2Startseite);
+        buttonP7cSchritt2Uebersicht = findViewById(R.id.buttonP7cSchritt2Uebersicht);
+        buttonP7cSchritt2Back = findViewById(R.id.buttonP7cSchritt2Back);
 
         // Each handler launches first and then calls finish(), so leaving through any button
         // removes this screen from the back stack.

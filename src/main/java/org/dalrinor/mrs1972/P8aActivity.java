@@ -23,9 +23,9 @@ public class P8aActivity extends AppCompatActivity {
         // below would throw.
         setContentView(R.layout.activityp8a); // Übergabe des Layouts an die Activity
 
-        buttonP8aStartseite = (Button) findViewById(R.id.buttonP8aStartseite);
-        buttonP8aUebersicht = (Button) findViewById(R.id.buttonP8aUebersicht);
-        buttonP8aForward = (Button) findViewById(R.id.buttonP8aForward);
+        buttonP8aStartseite = findViewById(R.id.buttonP8aStartseite);
+        buttonP8aUebersicht = findViewById(R.id.buttonP8aUebersicht);
+        buttonP8aForward = findViewById(R.id.buttonP8aForward);
 
         // Each handler starts its target and then calls finish(), so the system back key will not
         // return to this screen.

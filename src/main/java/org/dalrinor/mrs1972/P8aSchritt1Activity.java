@@ -26,10 +26,10 @@ public class P8aSchritt1Activity extends AppCompatActivity {
 
         // These IDs must exist as Button views in activityp8aschritt1, or the cast or the listener
         // setup fails.
-        buttonP8aSchritt1Startseite = (Button) findViewById(R.id.buttonP8aSchritt1Startseite);
-        buttonP8aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt1Uebersicht);
-        buttonP8aSchritt1Back = (Button) findViewById(R.id.buttonP8aSchritt1Back);
-        buttonP8aSchritt1Forward = (Button) findViewById(R.id.buttonP8aSchritt1Forward);
+        buttonP8aSchritt1Startseite = findViewById(R.id.buttonP8aSchritt1Startseite);
+        buttonP8aSchritt1Uebersicht = findViewById(R.id.buttonP8aSchritt1Uebersicht);
+        buttonP8aSchritt1Back = findViewById(R.id.buttonP8aSchritt1Back);
+        buttonP8aSchritt1Forward = findViewById(R.id.buttonP8aSchritt1Forward);
 
         // The same pattern holds for all four buttons: start the target, then call finish(), so
         // steps replace one another instead of piling up on the back stack.

@@ -27,10 +27,10 @@ public class P8aSchritt2Activity extends AppCompatActivity {
 
         // Each ID must be a Button in activityp8aschritt2. A missing ID makes setOnClickListener
         // throw a NullPointerException.
-        buttonP8aSchritt2Startseite = (Button) findViewById(R.id.buttonP8aSchritt2Startseite);
-        buttonP8aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt2Uebersicht);
-        buttonP8aSchritt2Back = (Button) findViewById(R.id.buttonP8aSchritt2Back);
-        buttonP8aSchritt2Forward = (Button) findViewById(R.id.buttonP8aSchritt2Forward);
+        buttonP8aSchritt2Startseite = findViewById(R.id.buttonP8aSchritt2Startseite);
+        buttonP8aSchritt2Uebersicht = findViewById(R.id.buttonP8aSchritt2Uebersicht);
+        buttonP8aSchritt2Back = findViewById(R.id.buttonP8aSchritt2Back);
+        buttonP8aSchritt2Forward = findViewById(R.id.buttonP8aSchritt2Forward);
 
         // Each handler starts its target and then finishes this step, so it is not left on the
         // back stack.

@@ -26,10 +26,10 @@ public class P8aSchritt3Activity extends AppCompatActivity {
 
         // A missing or non-Button ID in activityp8aschritt3 makes the cast or the listener setup
         // fail at start.
-        buttonP8aSchritt3Startseite = (Button) findViewById(R.id.buttonP8aSchritt3Startseite);
-        buttonP8aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt3Uebersicht);
-        buttonP8aSchritt3Back = (Button) findViewById(R.id.buttonP8aSchritt3Back);
-        buttonP8aSchritt3Forward = (Button) findViewById(R.id.buttonP8aSchritt3Forward);
+        buttonP8aSchritt3Startseite = findViewById(R.id.buttonP8aSchritt3Startseite);
+        buttonP8aSchritt3Uebersicht = findViewById(R.id.buttonP8aSchritt3Uebersicht);
+        buttonP8aSchritt3Back = findViewById(R.id.buttonP8aSchritt3Back);
+        buttonP8aSchritt3Forward = findViewById(R.id.buttonP8aSchritt3Forward);
 
         // Every button starts its target and then calls finish(). After that, the system back key
         // does not come back to this step.

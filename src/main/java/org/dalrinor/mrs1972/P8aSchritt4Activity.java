@@ -23,10 +23,10 @@ public class P8aSchritt4Activity extends AppCompatActivity {
         // null and the setOnClickListener calls throw.
         setContentView(R.layout.activityp8aschritt4);
 
-        this.buttonP8aSchritt4Startseite = (Button) this.findViewById(R.id.buttonP8aSchritt4Startseite);
-        this.buttonP8aSchritt4Uebersicht = (Button) this.findViewById(R.id.buttonP8aSchritt4Uebersicht);
-        this.buttonP8aSchritt4Back = (Button) this.findViewById(R.id.buttonP8aSchritt4Back);
-        this.buttonP8aSchritt4Forward = (Button) this.findViewById(R.id.buttonP8aSchritt4Forward);
+        this.buttonP8aSchritt4Startseite = this.findViewById(R.id.buttonP8aSchritt4Startseite);
+        this.buttonP8aSchritt4Uebersicht = this.findViewById(R.id.buttonP8aSchritt4Uebersicht);
+        this.buttonP8aSchritt4Back = this.findViewById(R.id.buttonP8aSchritt4Back);
+        this.buttonP8aSchritt4Forward = this.findViewById(R.id.buttonP8aSchritt4Forward);
 
         this.buttonP8aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

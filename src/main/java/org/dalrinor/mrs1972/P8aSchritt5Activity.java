@@ -21,9 +21,9 @@ public class P8aSchritt5Activity extends AppCompatActivity {
         // This must come before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activityp8aschritt5);
 
-        this.buttonP8aSchritt5Startseite = (Button) this.findViewById(R.id.buttonP8aSchritt5Startseite);
-        this.buttonP8aSchritt5Uebersicht = (Button) this.findViewById(R.id.buttonP8aSchritt5Uebersicht);
-        this.buttonP8aSchritt5Back = (Button) this.findViewById(R.id.buttonP8aSchritt5Back);
+        this.buttonP8aSchritt5Startseite = this.findViewById(R.id.buttonP8aSchritt5Startseite);
+        this.buttonP8aSchritt5Uebersicht = this.findViewById(R.id.buttonP8aSchritt5Uebersicht);
+        this.buttonP8aSchritt5Back = this.findViewById(R.id.buttonP8aSchritt5Back);
 
         this.buttonP8aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

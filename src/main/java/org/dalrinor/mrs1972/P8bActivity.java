@@ -22,9 +22,9 @@ public class P8bActivity extends AppCompatActivity {
         // fails.
         setContentView(R.layout.activityp8b);
 
-        this.buttonP8bStartseite = (Button) this.findViewById(R.id.buttonP8bStartseite);
-        this.buttonP8bUebersicht = (Button) this.findViewById(R.id.buttonP8bUebersicht);
-        this.buttonP8bForward = (Button) this.findViewById(R.id.buttonP8bForward);
+        this.buttonP8bStartseite = this.findViewById(R.id.buttonP8bStartseite);
+        this.buttonP8bUebersicht = this.findViewById(R.id.buttonP8bUebersicht);
+        this.buttonP8bForward = this.findViewById(R.id.buttonP8bForward);
 
         this.buttonP8bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P8bSchritt1Activity extends AppCompatActivity {
         // This must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activityp8bschritt1);
 
-        this.buttonP8bSchritt1Startseite = (Button) this.findViewById(R.id.buttonP8bSchritt1Startseite);
-        this.buttonP8bSchritt1Uebersicht = (Button) this.findViewById(R.id.buttonP8bSchritt1Uebersicht);
-        this.buttonP8bSchritt1Back = (Button) this.findViewById(R.id.buttonP8bSchritt1Back);
+        this.buttonP8bSchritt1Startseite = this.findViewById(R.id.buttonP8bSchritt1Startseite);
+        this.buttonP8bSchritt1Uebersicht = this.findViewById(R.id.buttonP8bSchritt1Uebersicht);
+        this.buttonP8bSchritt1Back = this.findViewById(R.id.buttonP8bSchritt1Back);
 
         this.buttonP8bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

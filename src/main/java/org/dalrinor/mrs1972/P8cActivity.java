@@ -22,9 +22,9 @@ public class P8cActivity extends AppCompatActivity {
         // fails.
         setContentView(R.layout.activityp8c);
 
-        this.buttonP8cStartseite = (Button) this.findViewById(R.id.buttonP8cStartseite);
-        this.buttonP8cUebersicht = (Button) this.findViewById(R.id.buttonP8cUebersicht);
-        this.buttonP8cForward = (Button) this.findViewById(R.id.buttonP8cForward);
+        this.buttonP8cStartseite = this.findViewById(R.id.buttonP8cStartseite);
+        this.buttonP8cUebersicht = this.findViewById(R.id.buttonP8cUebersicht);
+        this.buttonP8cForward = this.findViewById(R.id.buttonP8cForward);
 
         this.buttonP8cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

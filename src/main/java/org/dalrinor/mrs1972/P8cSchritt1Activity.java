@@ -21,9 +21,9 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         // This must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activityp8cschritt1);
 
-        this.buttonP8cSchritt1Startseite = (Button) this.findViewById(R.id.buttonP8cSchritt1Startseite);
-        this.buttonP8cSchritt1Uebersicht = (Button) this.findViewById(R.id.buttonP8cSchritt1Uebersicht);
-        this.buttonP8cSchritt1Back = (Button) this.findViewById(R.id.buttonP8cSchritt1Back);
+        this.buttonP8cSchritt1Startseite = this.findViewById(R.id.buttonP8cSchritt1Startseite);
+        this.buttonP8cSchritt1Uebersicht = this.findViewById(R.id.buttonP8cSchritt1Uebersicht);
+        this.buttonP8cSchritt1Back = this.findViewById(R.id.buttonP8cSchritt1Back);
 
         this.buttonP8cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // Each id must exist in activity_uebersicht. findViewById returns null for a missing id,
         // and the following setOnClickListener call then throws, aborting onCreate for every
         // button.
-        buttonUeb1a = (Button)findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1b = (Button)findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button)findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb2b = (Button)findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb2c = (Button)findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button)findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb3b = (Button)findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb3c = (Button)findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Group 4 is the only group with a fourth button (4d). The other groups stop at c, and
         // group 1 stops at b.
-        buttonUeb4a = (Button)findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb4b = (Button)findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb4c = (Button)findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb4d = (Button)findViewById(R.id.buttonUeb4d);
+        buttonUeb4d = findViewById(R.id.buttonUeb4d);
         buttonUeb4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5a = (Button)findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb5b = (Button)findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb5c = (Button)findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button)findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb6b = (Button)findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb6c = (Button)findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7a = (Button)findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb7b = (Button)findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb7c = (Button)findViewById(R.id.buttonUeb7c);
+        buttonUeb7c = findViewById(R.id.buttonUeb7c);
         buttonUeb7c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8a = (Button)findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb8b = (Button)findViewById(R.id.buttonUeb8b);
+        buttonUeb8b = findViewById(R.id.buttonUeb8b);
         buttonUeb8b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb8c = (Button)findViewById(R.id.buttonUeb8c);
+        buttonUeb8c = findViewById(R.id.buttonUeb8c);
         buttonUeb8c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
