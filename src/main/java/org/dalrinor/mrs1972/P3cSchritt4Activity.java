@@ -25,10 +25,10 @@ public class P3cSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt4);
 
         // Button Start
-        buttonP3cSchritt4Startseite =findViewById(R.id.buttonP3cSchritt4Startseite);
-        buttonP3cSchritt4Uebersicht =findViewById(R.id.buttonP3cSchritt4Uebersicht);
-        buttonP3cSchritt4Back =findViewById(R.id.buttonP3cSchritt4Back);
-        buttonP3cSchritt4Forward =findViewById(R.id.buttonP3cSchritt4Forward);
+        buttonP3cSchritt4Startseite = findViewById(R.id.buttonP3cSchritt4Startseite);
+        buttonP3cSchritt4Uebersicht = findViewById(R.id.buttonP3cSchritt4Uebersicht);
+        buttonP3cSchritt4Back = findViewById(R.id.buttonP3cSchritt4Back);
+        buttonP3cSchritt4Forward = findViewById(R.id.buttonP3cSchritt4Forward);
         // Each button starts its target and then finishes this screen. Only one step stays on the
         // back stack, so the system back key does not return here.
         buttonP3cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

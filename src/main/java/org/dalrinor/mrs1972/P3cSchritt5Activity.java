@@ -24,9 +24,9 @@ public class P3cSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt5);
 
         // Button Start
-        buttonP3cSchritt5Startseite =findViewById(R.id.buttonP3cSchritt5Startseite);
-        buttonP3cSchritt5Uebersicht =findViewById(R.id.buttonP3cSchritt5Uebersicht);
-        buttonP3cSchritt5Back =findViewById(R.id.buttonP3cSchritt5Back);
+        buttonP3cSchritt5Startseite = findViewById(R.id.buttonP3cSchritt5Startseite);
+        buttonP3cSchritt5Uebersicht = findViewById(R.id.buttonP3cSchritt5Uebersicht);
+        buttonP3cSchritt5Back = findViewById(R.id.buttonP3cSchritt5Back);
         // Each click opens the target and then finishes this screen, so the back stack never piles
         // up steps.
         buttonP3cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

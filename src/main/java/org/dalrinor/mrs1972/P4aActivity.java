@@ -24,8 +24,8 @@ public class P4aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4a);
 
         // Button Start
-        buttonP4aStartseite =findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht =findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
         buttonP4aForward = findViewById(R.id.buttonP4aForward);
         // Each click starts the target and then finishes this screen, so the system back key does
         // not come back to it.

@@ -25,10 +25,10 @@ public class P4aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4aschritt1);
 
         // Button Start
-        buttonP4aSchritt1Startseite =findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht =findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back =findViewById(R.id.buttonP4aSchritt1Back);
-        buttonP4aSchritt1Forward =findViewById(R.id.buttonP4aSchritt1Forward);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back = findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Forward = findViewById(R.id.buttonP4aSchritt1Forward);
         // Every button opens its target and then calls finish(), so at most one step lies on the
         // back stack and system back leaves the sequence.
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4aschritt2);
 
         // Button Start
-        buttonP4aSchritt2Startseite =findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht =findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back =findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
         // Each click opens the target and then finishes this screen, keeping one step on the back
         // stack.
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4b);
 
         // Button Start
-        buttonP4bStartseite =findViewById(R.id.buttonP4bStartseite);
-        buttonP4bUebersicht =findViewById(R.id.buttonP4bUebersicht);
-        buttonP4bForward =findViewById(R.id.buttonP4bForward);
+        buttonP4bStartseite = findViewById(R.id.buttonP4bStartseite);
+        buttonP4bUebersicht = findViewById(R.id.buttonP4bUebersicht);
+        buttonP4bForward = findViewById(R.id.buttonP4bForward);
         // Each click starts the target and then finishes this screen, so the system back key does
         // not come back to it.
         buttonP4bStartseite.setOnClickListener(new View.OnClickListener() {

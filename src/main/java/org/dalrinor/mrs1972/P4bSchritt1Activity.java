@@ -24,9 +24,9 @@ public class P4bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4bschritt1);
 
         // Button Start
-        buttonP4bSchritt1Startseite =findViewById(R.id.buttonP4bSchritt1Startseite);
-        buttonP4bSchritt1Uebersicht =findViewById(R.id.buttonP4bSchritt1Uebersicht);
-        buttonP4bSchritt1Back =findViewById(R.id.buttonP4bSchritt1Back);
+        buttonP4bSchritt1Startseite = findViewById(R.id.buttonP4bSchritt1Startseite);
+        buttonP4bSchritt1Uebersicht = findViewById(R.id.buttonP4bSchritt1Uebersicht);
+        buttonP4bSchritt1Back = findViewById(R.id.buttonP4bSchritt1Back);
         // Each click opens the target and then finishes this screen, keeping one step on the back
         // stack.
         buttonP4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4c);
 
         // Button Start
-        buttonP4cStartseite =findViewById(R.id.buttonP4cStartseite);
-        buttonP4cUebersicht =findViewById(R.id.buttonP4cUebersicht);
-        buttonP4cForward =findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite = findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = findViewById(R.id.buttonP4cForward);
         // Each click starts the target and then finishes this screen, so the system back key does
         // not come back to it.
         buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4cSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4cschritt1);
 
         // Button Start
-        buttonP4cSchritt1Startseite =findViewById(R.id.buttonP4cSchritt1Startseite);
-        buttonP4cSchritt1Uebersicht =findViewById(R.id.buttonP4cSchritt1Uebersicht);
-        buttonP4cSchritt1Back =findViewById(R.id.buttonP4cSchritt1Back);
+        buttonP4cSchritt1Startseite = findViewById(R.id.buttonP4cSchritt1Startseite);
+        buttonP4cSchritt1Uebersicht = findViewById(R.id.buttonP4cSchritt1Uebersicht);
+        buttonP4cSchritt1Back = findViewById(R.id.buttonP4cSchritt1Back);
         // Each click opens the target and then finishes this screen, keeping one step on the back
         // stack.
         buttonP4cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4dActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4d);
 
         // Button Start
-        buttonP4dStartseite =findViewById(R.id.buttonP4dStartseite);
-        buttonP4dUebersicht =findViewById(R.id.buttonP4dUebersicht);
-        buttonP4dForward =findViewById(R.id.buttonP4dForward);
+        buttonP4dStartseite = findViewById(R.id.buttonP4dStartseite);
+        buttonP4dUebersicht = findViewById(R.id.buttonP4dUebersicht);
+        buttonP4dForward = findViewById(R.id.buttonP4dForward);
         // Each click starts the target and then finishes this screen, so the system back key does
         // not come back to it.
         buttonP4dStartseite.setOnClickListener(new View.OnClickListener() {
